@@ -45,7 +45,7 @@ public class GildedaxeItem extends OgaregonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one gilded dia item; the ObjectHolder field is read when this runs,
 				// after registration fills it in.
-				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, 1));
 			}
 		}, 1, -2.5f,
 

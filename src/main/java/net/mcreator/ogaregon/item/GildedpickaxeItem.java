@@ -43,7 +43,7 @@ public class GildedpickaxeItem extends OgaregonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, 1));
 			}
 		}, 1, -2.5f,
 

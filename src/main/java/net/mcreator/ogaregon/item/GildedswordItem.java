@@ -43,7 +43,7 @@ public class GildedswordItem extends OgaregonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one gilded dia item, the same as the axe, pickaxe and chest armor.
-				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, 1));
 			}
 		}, 3, -2f,
 

@@ -26,7 +26,7 @@ public class OgaregonItemGroup extends OgaregonModElements.ModElement {
             public ItemStack func_78016_d() {
                 // Referenced lazily, so GildeddiaItem.block must be set before the tab is first
                 // drawn.
-                return new ItemStack(GildeddiaItem.block, (int) (1));
+                return new ItemStack(GildeddiaItem.block, 1);
             }
 
 
