@@ -51,7 +51,7 @@ public class AmongusItem extends OgaregonModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so whatever the registry
 				// returns for that key is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -65,7 +65,7 @@ public class AmongusItem extends OgaregonModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Only the helmet is registered here; the body, legs and boots holders name items this

@@ -51,7 +51,7 @@ public class GildedchestItem extends OgaregonModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Reuses the equip sound registered under this key in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
