@@ -19,7 +19,7 @@ public class OgaregonItemGroup extends OgaregonModElements.ModElement {
     public void initElements() {
         // The tab stays null until initElements runs, so anything reading OgaregonItemGroup.tab
         // before element initialization gets null.
-        tab = (new ItemGroup("tabogaregon") {
+        tab = new ItemGroup("tabogaregon") {
             // Client-only: the icon and search bar exist only for the creative inventory screen.
             @OnlyIn(Dist.CLIENT)
             @Override
@@ -29,11 +29,10 @@ public class OgaregonItemGroup extends OgaregonModElements.ModElement {
                 return new ItemStack(GildeddiaItem.block, 1);
             }
 
-
             @OnlyIn(Dist.CLIENT)
             public boolean hasSearchBar() {
                 return true;
             }
-        }.func_78025_a("item_search.png"));
+        }.func_78025_a("item_search.png");
     }
 }
