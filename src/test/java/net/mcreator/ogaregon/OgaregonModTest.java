@@ -42,7 +42,7 @@ public class OgaregonModTest {
 	}
 
 	private static ItemStack dia() {
-		return new ItemStack(GildeddiaItem.block, 1);
+		return new ItemStack(GildeddiaItem.item, 1);
 	}
 
 	private static IItemTier tier(Item tool) {
@@ -52,8 +52,8 @@ public class OgaregonModTest {
 	@Test
 	public void loadRegistersEveryItemInSortOrderAndFillsHolders() {
 		// Each holder is filled by its own name, so this also checks the registry names.
-		assertEquals(Arrays.asList(GildedpickaxeItem.block, GildeddiaItem.block, GildedaiotItem.block, GildedaxeItem.block, GildedshovelItem.block,
-				GildedswordItem.block, GildedchestItem.helmet, GildedchestItem.body, GildedchestItem.legs, GildedchestItem.boots, AmongusItem.helmet),
+		assertEquals(Arrays.asList(GildedpickaxeItem.item, GildeddiaItem.item, GildedaiotItem.item, GildedaxeItem.item, GildedshovelItem.item,
+				GildedswordItem.item, GildedchestItem.helmet, GildedchestItem.body, GildedchestItem.legs, GildedchestItem.boots, AmongusItem.helmet),
 				Lists.newArrayList(ForgeRegistries.ITEMS));
 		assertNull(AmongusItem.body);
 		assertNull(AmongusItem.legs);
@@ -62,7 +62,7 @@ public class OgaregonModTest {
 
 	@Test
 	public void tabShowsGildedDiaAndHoldsEveryItem() {
-		assertSame(GildeddiaItem.block, OgaregonItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GildeddiaItem.item, OgaregonItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabogaregon", OgaregonItemGroup.tab.func_78013_b());
 		assertTrue(OgaregonItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", OgaregonItemGroup.tab.func_78015_f());
@@ -72,7 +72,7 @@ public class OgaregonModTest {
 
 	@Test
 	public void gildedDiaRepairsTheAxePickaxeSwordAndChestArmor() {
-		for (Item tool : new Item[] {GildedaxeItem.block, GildedpickaxeItem.block, GildedswordItem.block})
+		for (Item tool : new Item[] {GildedaxeItem.item, GildedpickaxeItem.item, GildedswordItem.item})
 			assertTrue(tier(tool).func_200924_f().test(dia()));
 		assertTrue(((ArmorItem) GildedchestItem.body).func_200880_d().func_200898_c().test(dia()));
 	}
@@ -87,16 +87,16 @@ public class OgaregonModTest {
 
 	@Test
 	public void toolsCarryTheTiersOfTheirFiles() {
-		assertTier(GildedpickaxeItem.block, 9, 2, 2);
-		assertTier(GildedaxeItem.block, 5, 7, 3);
-		assertTier(GildedshovelItem.block, 5, 2, 10);
-		assertTier(GildedswordItem.block, 4, 13, 10);
-		assertFalse(tier(GildedshovelItem.block).func_200924_f().test(dia()));
+		assertTier(GildedpickaxeItem.item, 9, 2, 2);
+		assertTier(GildedaxeItem.item, 5, 7, 3);
+		assertTier(GildedshovelItem.item, 5, 2, 10);
+		assertTier(GildedswordItem.item, 4, 13, 10);
+		assertFalse(tier(GildedshovelItem.item).func_200924_f().test(dia()));
 	}
 
 	@Test
 	public void aiotBonusesHarvestAndWearOut() {
-		Item aiot = GildedaiotItem.block;
+		Item aiot = GildedaiotItem.item;
 		assertEquals(18, aiot.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d(), 0);
 		assertEquals(-2, aiot.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().func_111164_d(), 0);
 		assertTrue(aiot.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());

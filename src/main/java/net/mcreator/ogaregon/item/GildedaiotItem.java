@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgaregonModElements.ModElement.Tag
 public class GildedaiotItem extends OgaregonModElements.ModElement {
 	@ObjectHolder("ogaregon:gildedaiot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedaiotItem(OgaregonModElements instance) {
 		super(instance, 9);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgaregonModElements.ModElement.Tag
 public class GildedaxeItem extends OgaregonModElements.ModElement {
 	@ObjectHolder("ogaregon:gildedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedaxeItem(OgaregonModElements instance) {
 		super(instance, 10);
 	}
@@ -45,7 +45,7 @@ public class GildedaxeItem extends OgaregonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one gilded dia item; the ObjectHolder field is read when this runs,
 				// after registration fills it in.
-				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.item, 1));
 			}
 		}, 1, -2.5f,
 

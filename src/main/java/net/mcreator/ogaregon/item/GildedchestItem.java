@@ -56,7 +56,7 @@ public class GildedchestItem extends OgaregonModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Any of the four pieces can be repaired with the gilded dia item.
-				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgaregonModElements.ModElement.Tag
 public class GildeddiaItem extends OgaregonModElements.ModElement {
 	@ObjectHolder("ogaregon:gildeddia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildeddiaItem(OgaregonModElements instance) {
 		super(instance, 3);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgaregonModElements.ModElement.Tag
 public class GildedpickaxeItem extends OgaregonModElements.ModElement {
 	@ObjectHolder("ogaregon:gildedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedpickaxeItem(OgaregonModElements instance) {
 		super(instance, 2);
 	}
@@ -43,7 +43,7 @@ public class GildedpickaxeItem extends OgaregonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.item, 1));
 			}
 		}, 1, -2.5f,
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgaregonModElements.ModElement.Tag
 public class GildedshovelItem extends OgaregonModElements.ModElement {
 	@ObjectHolder("ogaregon:gildedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedshovelItem(OgaregonModElements instance) {
 		super(instance, 12);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OgaregonModElements.ModElement.Tag
 public class GildedswordItem extends OgaregonModElements.ModElement {
 	@ObjectHolder("ogaregon:gildedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedswordItem(OgaregonModElements instance) {
 		super(instance, 14);
 	}
@@ -43,7 +43,7 @@ public class GildedswordItem extends OgaregonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one gilded dia item, the same as the axe, pickaxe and chest armor.
-				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GildeddiaItem.item, 1));
 			}
 		}, 3, -2f,
 

@@ -24,9 +24,9 @@ public class OgaregonItemGroup extends OgaregonModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // Referenced lazily, so GildeddiaItem.block must be set before the tab is first
+                // Referenced lazily, so GildeddiaItem.item must be set before the tab is first
                 // drawn.
-                return new ItemStack(GildeddiaItem.block, 1);
+                return new ItemStack(GildeddiaItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
